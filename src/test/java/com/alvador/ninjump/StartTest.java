@@ -1,5 +1,6 @@
 package com.alvador.ninjump;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +26,6 @@ public class StartTest
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 		assertTrue(activity instanceof BFUnityActivity);
 		assertTrue(activity.getApplication() instanceof BFUnityApplication);
-		assertTrue(!activity.isFinishing());
+		assertFalse(activity.isFinishing());
 	}
 }

@@ -1,6 +1,7 @@
 package com.localytics.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -102,7 +103,7 @@ public class WebViewCampaignTest
         new TestCampaign(0, Collections.singletonMap("Schema Version - Client", "6")).tagCampaignEvent(localytics, "click");
 
         assertEquals(Collections.singletonMap("Schema Version - Client", "6"), localytics.attributes);
-        assertTrue(!log().contains("Marketing event tagged successfully"));
+        assertFalse(log().contains("Marketing event tagged successfully"));
     }
 
     @Test
