@@ -15,7 +15,7 @@ import com.eltanix.bf_core.jni.NativeBridge;
 import com.google.utils.XmApi;
 import com.unity3d.player.UnityPlayerActivity;
 
-public class BFUnityActivity extends com.unity3d.player.UnityPlayerActivity
+public class BFUnityActivity extends UnityPlayerActivity
 {
 	private static boolean	m_intialLaunch	= true;		// only the first main activity creation can launch the whole thing
 	private RelativeLayout	m_layout		= null;
