@@ -112,7 +112,7 @@ public class BFUnityActivity extends UnityPlayerActivity
 		super.onWindowFocusChanged(hasFocus);
 		// Sticky immersive mode needs API 19 or later; the flags are set only when focus is
 		// gained.
-		if (hasFocus && Build.VERSION.SDK_INT >= 19)
+		if (hasFocus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 			getWindow().getDecorView().setSystemUiVisibility(
 				View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
